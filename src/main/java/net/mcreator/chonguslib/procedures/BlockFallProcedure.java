@@ -1,0 +1,4 @@
+package net.mcreator.chonguslib.procedures;
+
+public class BlockFallProcedure {
+}

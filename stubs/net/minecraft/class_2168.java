@@ -1,0 +1,5 @@
+// ServerCommandSource stand-in.
+package net.minecraft;
+
+public class class_2168 {
+}

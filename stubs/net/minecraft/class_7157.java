@@ -1,0 +1,5 @@
+// CommandRegistryAccess stand-in.
+package net.minecraft;
+
+public class class_7157 {
+}
